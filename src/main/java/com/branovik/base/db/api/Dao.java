@@ -1,0 +1,5 @@
+package com.branovik.base.db.api;
+
+public interface Dao<PK, T> {
+	void create(T entity);
+}

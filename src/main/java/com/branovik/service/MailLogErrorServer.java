@@ -1,0 +1,7 @@
+package com.branovik.service;
+
+import com.branovik.base.core.mail.model.MailLogError;
+
+public interface MailLogErrorServer {
+	void save(MailLogError mailLogError);
+}
